@@ -1,0 +1,6 @@
+package com.norvodex.anviltweaks;
+
+import net.minecraft.block.AnvilBlock;
+
+public class AnvilBlockv2 extends AnvilBlock {
+}
